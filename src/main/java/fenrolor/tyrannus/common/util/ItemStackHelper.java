@@ -18,7 +18,6 @@ public class ItemStackHelper {
     // Same as above, reading the stack's custom data component
     public static class_2487 getNbtCompound(class_1799 stack) {
         class_9279 component = stack.method_57825(class_9334.field_49628, class_9279.field_49302);
-        class_2487 nbt = component.method_57461();
-        return nbt;
+        return component.method_57461();
     }
 }
